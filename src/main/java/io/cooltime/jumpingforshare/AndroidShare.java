@@ -9,12 +9,12 @@ import java.io.File;
 
 public class AndroidShare {
 
-    public static void ShareImage (Activity mActivity, String imgPath, String body, String mimeType)
+    public static void ShareImage (Activity activity, String imgPath, String body, String mimeType)
     {
-        File imagePath = new File(imgPath);
+        File imageFile = new File(imgPath);
         // The authority must match the declared FileProvider; a file outside its configured paths
         // makes this throw instead of returning null.
-        Uri screenshotUri = FileProvider.getUriForFile(mActivity, "io.cooltime.jumping.fileprovider", imagePath);
+        Uri screenshotUri = FileProvider.getUriForFile(activity, "io.cooltime.jumping.fileprovider", imageFile);
 
         Intent sharingIntent = new Intent();
         sharingIntent.setAction(Intent.ACTION_SEND);
@@ -28,6 +28,6 @@ public class AndroidShare {
         }
 
         Intent chooserIntent = Intent.createChooser(sharingIntent, "");
-        mActivity.startActivity(chooserIntent);
+        activity.startActivity(chooserIntent);
     }
 }
